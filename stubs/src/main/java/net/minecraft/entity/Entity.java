@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's entity; the vanilla spawn packet is not modelled.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class Entity {
+	public final EntityType<?> type;
+	public final World world;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.world = world;
+	}
+
+	public void func_199701_a_(ItemStack stack) {
+		world.drops.add(stack);
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public final Item item;
+	public final int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block.item, count);
+	}
+}
