@@ -44,8 +44,8 @@ public class Main {
 	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES);
 	/** The loaded mod and its scan data, once load has run. */
-	public static Object mod;
-	public static ModFileScanData scan;
+	private static Object mod;
+	private static ModFileScanData scan;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -69,7 +69,7 @@ public class Main {
 	private static <V extends ForgeRegistryEntry<?>> void print(ForgeRegistry<V> registry, String kind, Function<V, String> line) {
 		for (V value : registry.getValues())
 			if (value.toString().startsWith(FMLJavaModLoadingContext.activeNamespace + ":"))
-				System.out.println(kind + " " + value + " " + line.apply(value));
+				System.out.println((kind + " " + value + " " + line.apply(value)).trim());
 	}
 
 	/**
