@@ -146,9 +146,11 @@ public class Main {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : objectHolders()) {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (ForgeRegistry<?> registry : REGISTRIES)
-				if (field.getType().isInstance(registry.getValue(name)))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+			for (ForgeRegistry<?> registry : REGISTRIES) {
+				Object value = registry.getValue(name);
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 	}
 }
