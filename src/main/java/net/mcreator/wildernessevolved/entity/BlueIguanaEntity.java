@@ -60,7 +60,7 @@ public class BlueIguanaEntity extends WildernessEvolvedModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Velocity updates are on, the tracking range is 64 and updates go out every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("blue_iguana")
 						.setRegistryName("blue_iguana");
@@ -256,7 +256,7 @@ public static class ModelOcelot extends EntityModel<Entity> {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always exactly one extra item, whatever the looting level or damage source.
-			func_199701_a_(new ItemStack(ReptileScalesItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(ReptileScalesItem.block, 1));
 		}
 
 		/**
@@ -264,13 +264,13 @@ public static class ModelOcelot extends EntityModel<Entity> {
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

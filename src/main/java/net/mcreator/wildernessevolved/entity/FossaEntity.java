@@ -32,7 +32,7 @@ public class FossaEntity extends WildernessEvolvedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setCustomClientFactory(CustomEntity::new).func_206830_a("fossa").setRegistryName("fossa");
 		elements.entities.add(() -> entity);
 	}

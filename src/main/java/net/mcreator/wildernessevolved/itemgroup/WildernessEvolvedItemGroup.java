@@ -28,7 +28,7 @@ public class WildernessEvolvedItemGroup extends WildernessEvolvedModElements.Mod
 			public ItemStack func_78016_d() {
 				// Builds a fresh stack of one each call. FountainGrassBlock.block must be set by
 				// the time the tab is drawn.
-				return new ItemStack(FountainGrassBlock.block, (int) (1));
+				return new ItemStack(FountainGrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -38,7 +38,7 @@ public class RockySavannaBiome extends WildernessEvolvedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> (Biome) new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
