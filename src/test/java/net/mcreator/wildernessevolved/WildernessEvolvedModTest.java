@@ -32,7 +32,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads the mod once through the stand-in host, as the game does, then reads back each job. */
+/** Loads the mod once through the stand-in host, as the game does, then reads back what each element set up. */
 class WildernessEvolvedModTest {
 	static ItemGroup tab;
 
