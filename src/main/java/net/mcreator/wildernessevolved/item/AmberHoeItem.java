@@ -19,12 +19,12 @@ public class AmberHoeItem extends WildernessEvolvedModElements.ModElement {
 	public static final Item block = null;
 
 	public AmberHoeItem(WildernessEvolvedModElements instance) {
-		// HoeItem takes one number before the properties, while the other amber tools pass two.
 		super(instance, 34);
 	}
 
 	@Override
 	public void initElements() {
+		// HoeItem takes one number before the properties, while the other amber tools pass two.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
